@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraft.world.level.block;
+
+public enum SoundType { ANCIENT_DEBRIS }

@@ -1,0 +1,13 @@
+// Stands in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+    ResourceLocation id;
+    T value;
+
+    public ResourceLocation getId() { return id; }
+    @Override public T get() { return value; }
+}
